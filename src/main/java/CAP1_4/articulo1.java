@@ -44,7 +44,7 @@ public class articulo1 extends JPanel {
                 + "<li>Daño. Se entenderá por daño todo hecho anormal reparable o no, pero cuya reparación suponga al menos la sustitución de un componente.</li><br>\n"
                 + "<li>Evento anormal no deseado. Se entenderá por evento anormal no deseado cualquier accidente, siniestro, avería o funcionamiento anormal.</li><br>\n"
                 + "<li>Causa subyacente. Se entenderá por causa subyacente toda causa relacionada con un evento anormal no deseado que pueda haber provocado o agravado dicho evento anormal, y que estuviera presente en la instalación al menos 24 horas antes de que se produjera dicho evento.</li><br>\n"
-                + "<li>Causa desencadenante. Se entenderá por causa subyacente toda causa relacionada con un evento anormal no deseado que pueda haber provocado o agravado dicho evento anormal, y que se hubiera presentado de forma súbita o gradual como mucho 24 horas antes de que sucediera el evento anormal no deseado que se investiga. </li><br>\n"
+                + "<li>Causa desencadenante. Se entenderá por causa desencadenante toda causa relacionada con un evento anormal no deseado que pueda haber provocado o agravado dicho evento anormal, y que se hubiera presentado de forma súbita o gradual como mucho 24 horas antes de que sucediera el evento anormal no deseado que se investiga. </li><br>\n"
                 + "</ol>\n"
                 + "</p></html> ");
         // Keeps the text at the top when the label is taller than the text needs.
