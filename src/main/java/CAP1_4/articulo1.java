@@ -27,7 +27,7 @@ public class articulo1 extends JPanel {
         // viewport.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); // NOI18N
         // The "<html>" prefix makes the JLabel render HTML. The items wrap to the label's width,
         // and the ol numbers them 1 to 12.
         texto1.setText("<html><p align=\"justify\">\n"

@@ -22,7 +22,7 @@ public class DesarrolloNorma1 extends JPanel {
         // The label is not opaque, so this white is the background of the whole viewport.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); // NOI18N
         // The "<html>" prefix makes the JLabel render HTML. The ul bullets the items, and without
         // br between them the ten lines sit close together.
         texto1.setText("<html><p align=\"justify\">\n"

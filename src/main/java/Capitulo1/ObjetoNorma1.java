@@ -21,9 +21,9 @@ public class ObjetoNorma1 extends JPanel {
         // The label is not opaque, so this white shows behind the text.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 1 is Font.BOLD at 24 points. The fixed height below holds only while the text
-        // wraps into it with the font actually used.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        // The fixed height below holds only while the text wraps into it with the font actually
+        // used.
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n"
                 + "El objeto de esta norma es establecer los criterios mínimos que debe cumplir un procedimiento de investigación de accidentes, siniestros, averías o funcionamientos anormales para que las conclusiones de dicha investigación puedan ser consideradas suficientemente rigurosas y precisas, y por tanto pueda ser considerada como una investigación de alta calidad. Esta norma ha sido aprobada por el Comité de Normalización del Instituto RENOVETEC de Ingeniería del Mantenimiento.<br><br>\n"
                 + "Esta norma debe ser considerada como el conjunto de aspectos mínimos que debe exigirse a un procedimiento de investigación de accidentes, siniestros, averías o funcionamientos anormales. Cada organización es responsable pues de elaborar un procedimiento que se adapte a esta norma.\n"

@@ -25,9 +25,9 @@ public class Valdatix1 extends JPanel {
         // The label is not opaque, so this white is what shows behind the text.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 1 is Font.BOLD at 24 points. If "Century Gothic" is missing, Java substitutes a
-        // default font, which changes wrapping and so how much of the fixed height the text fills.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        // If "Century Gothic" is missing, Java substitutes a default font, which changes wrapping
+        // and so how much of the fixed height the text fills.
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); // NOI18N
         // The font tags colour the three headings, and each ul bullets a list. The "\n" line
         // breaks are plain whitespace in HTML; only br ends a line.
         texto1.setText("<html><p align=\"justify\">\n"

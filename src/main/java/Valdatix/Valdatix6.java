@@ -24,7 +24,7 @@ public class Valdatix6 extends JPanel{
         // Labels are not opaque by default, so this white also shows behind the text.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); 
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); 
 
 // The "<html>" prefix makes the label render the markup and wrap lines to its width. Without it
 // the whole text would be drawn on one line.

@@ -22,7 +22,7 @@ public class Valdatix7 extends JPanel{
         
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); 
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); 
 
 // The text is short, so a 313-pixel label is enough. A longer text needs that height raised, or
 // its end is clipped.

@@ -26,9 +26,9 @@ public class Valdatix8 extends JPanel{
         // Labels are not opaque by default, so this white also shows behind the text.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 1 is bold. If Century Gothic is not installed, AWT uses a default family instead,
-        // and its different metrics move the line wraps and change how tall the text really is.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); 
+        // If Century Gothic is not installed, AWT uses a default family instead, and its different
+        // metrics move the line wraps and change how tall the text really is.
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); 
 
 // The whole text, lists included, is a single label string. Line breaks come only from the br and
 // block tags, because a "\n" inside HTML counts as plain whitespace. Any change to the wording
